@@ -1,0 +1,33 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.A00;
+import unnamed.Kv;
+import unnamed.Vx;
+import unnamed.do_;
+import unnamed.go;
+import unnamed.sq;
+import unnamed.w60;
+
+/**
+ * Same body as BlueMargin8Span; editing one leaves the other unchanged.
+ */
+final class BlueMargin8SpanAlt extends Vx implements sq {
+    public static final BlueMargin8SpanAlt INSTANCE = new BlueMargin8SpanAlt();
+
+    BlueMargin8SpanAlt() {
+        super(1);
+    }
+
+    public final void applyStyle(A00 span) {
+        Kv.f(span, "$this$span");
+        span.o(go.d("#0462EF", 0, 1, null));
+        span.m(do_.c(8));
+    }
+
+    @Override // unnamed.sq
+    public Object invoke(Object obj) {
+        // A non-A00 argument throws ClassCastException before anything is applied.
+        applyStyle((A00) obj);
+        return w60.a;
+    }
+}

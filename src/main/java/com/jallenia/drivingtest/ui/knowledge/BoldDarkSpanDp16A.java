@@ -1,0 +1,35 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.Colors;
+import unnamed.Dimens;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.SpanScope;
+import unnamed.Unit;
+
+/**
+ * Stateless style block with colour "#252525", dp 16 and bold weight; every caller shares
+ * INSTANCE.
+ */
+final class BoldDarkSpanDp16A extends Lambda implements Function1 {
+    public static final BoldDarkSpanDp16A INSTANCE = new BoldDarkSpanDp16A();
+
+    @Override
+    public Object invoke(Object spanScope) {
+        // Any argument that is not a SpanScope fails this cast.
+        applyStyle((SpanScope) spanScope);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyStyle(SpanScope $this$span) {
+        Intrinsics.checkNotNullParameter($this$span, "$this$span");
+        $this$span.setColor(Colors.parse("#252525", 0, 1, null));
+        $this$span.setDp(Dimens.dp(16));
+        $this$span.setFontWeight("bold");
+    }
+
+    BoldDarkSpanDp16A() {
+        super(1);
+    }
+}

@@ -1,0 +1,35 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.Colors;
+import unnamed.Dimens;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.SpanScope;
+import unnamed.Unit;
+
+/**
+ * Stateless style block with colour "#252525", bold weight and dp 16; every caller shares
+ * INSTANCE.
+ */
+final class BoldDarkSpanDp16C extends Lambda implements Function1 {
+    public static final BoldDarkSpanDp16C INSTANCE = new BoldDarkSpanDp16C();
+
+    @Override
+    public Object invoke(Object spanScope) {
+        // Any argument that is not a SpanScope fails this cast.
+        applyStyle((SpanScope) spanScope);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyStyle(SpanScope $this$span) {
+        Intrinsics.checkNotNullParameter($this$span, "$this$span");
+        $this$span.setColor(Colors.parse("#252525", 0, 1, null));
+        $this$span.setFontWeight("bold");
+        $this$span.setDp(Dimens.dp(16));
+    }
+
+    BoldDarkSpanDp16C() {
+        super(1);
+    }
+}

@@ -1,0 +1,35 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.Colors;
+import unnamed.Dimens;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.SpanScope;
+import unnamed.Unit;
+
+/**
+ * Stateless style block with colour "#252525" and bold weight; every caller shares INSTANCE.
+ */
+final class BoldDarkSpanDp8Dp16 extends Lambda implements Function1 {
+    public static final BoldDarkSpanDp8Dp16 INSTANCE = new BoldDarkSpanDp8Dp16();
+
+    @Override
+    public Object invoke(Object spanScope) {
+        applyStyle((SpanScope) spanScope);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyStyle(SpanScope $this$span) {
+        Intrinsics.checkNotNullParameter($this$span, "$this$span");
+        $this$span.setColor(Colors.parse("#252525", 0, 1, null));
+        $this$span.setFontWeight("bold");
+        $this$span.setDp(Dimens.dp(8));
+        // The offset is 16 while dp stays 8; these are two separate settings.
+        $this$span.setOffsetDp(Dimens.dp(16));
+    }
+
+    BoldDarkSpanDp8Dp16() {
+        super(1);
+    }
+}

@@ -1,0 +1,31 @@
+package com.jallenia.drivingtest.ui.knowledge;
+
+import unnamed.Dimens;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.SpanScope;
+import unnamed.Unit;
+
+/**
+ * Stateless style block that sets the span's dp to 8; every caller shares INSTANCE.
+ */
+final class SpacingSpanDp8E extends Lambda implements Function1 {
+    public static final SpacingSpanDp8E INSTANCE = new SpacingSpanDp8E();
+
+    @Override
+    public Object invoke(Object spanScope) {
+        // Any argument that is not a SpanScope fails this cast.
+        applyStyle((SpanScope) spanScope);
+        return Unit.INSTANCE;
+    }
+
+    public final void applyStyle(SpanScope $this$span) {
+        Intrinsics.checkNotNullParameter($this$span, "$this$span");
+        $this$span.setDp(Dimens.dp(8));
+    }
+
+    SpacingSpanDp8E() {
+        super(1);
+    }
+}
