@@ -1,33 +1,33 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.A00;
-import unnamed.Kv;
-import unnamed.Vx;
-import unnamed.do_;
-import unnamed.go;
-import unnamed.sq;
-import unnamed.w60;
+import unnamed.SpanScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import unnamed.Dimens;
+import unnamed.Colors;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Same body as BlueMargin8Span; editing one leaves the other unchanged.
  */
-final class BlueMargin8SpanAlt extends Vx implements sq {
+final class BlueMargin8SpanAlt extends Lambda implements Function1 {
     public static final BlueMargin8SpanAlt INSTANCE = new BlueMargin8SpanAlt();
 
     BlueMargin8SpanAlt() {
         super(1);
     }
 
-    public final void applyStyle(A00 span) {
-        Kv.f(span, "$this$span");
-        span.o(go.d("#0462EF", 0, 1, null));
-        span.m(do_.c(8));
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.setColor(Colors.parse("#0462EF", 0, 1, null));
+        span.setDp(Dimens.dp(8));
     }
 
-    @Override // unnamed.sq
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        // A non-A00 argument throws ClassCastException before anything is applied.
-        applyStyle((A00) obj);
-        return w60.a;
+        // A non-SpanScope argument throws ClassCastException before anything is applied.
+        applyStyle((SpanScope) obj);
+        return Unit.INSTANCE;
     }
 }

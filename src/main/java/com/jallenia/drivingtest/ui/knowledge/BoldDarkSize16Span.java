@@ -1,34 +1,34 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.A00;
-import unnamed.Kv;
-import unnamed.Vx;
-import unnamed.do_;
-import unnamed.go;
-import unnamed.sq;
-import unnamed.w60;
+import unnamed.SpanScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import unnamed.Dimens;
+import unnamed.Colors;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the one shared INSTANCE can be reused by every caller.
  */
-final class BoldDarkSize16Span extends Vx implements sq {
+final class BoldDarkSize16Span extends Lambda implements Function1 {
     public static final BoldDarkSize16Span INSTANCE = new BoldDarkSize16Span();
 
     BoldDarkSize16Span() {
         super(1);
     }
 
-    public final void applyStyle(A00 span) {
-        Kv.f(span, "$this$span");
-        span.o(go.d("#252525", 0, 1, null));
-        span.r("bold");
-        span.m(do_.c(16));
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.setColor(Colors.parse("#252525", 0, 1, null));
+        span.setFontWeight("bold");
+        span.setDp(Dimens.dp(16));
     }
 
-    @Override // unnamed.sq
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        // Any non-A00 argument throws ClassCastException here, before styling starts.
-        applyStyle((A00) obj);
-        return w60.a;
+        // Any non-SpanScope argument throws ClassCastException here, before styling starts.
+        applyStyle((SpanScope) obj);
+        return Unit.INSTANCE;
     }
 }

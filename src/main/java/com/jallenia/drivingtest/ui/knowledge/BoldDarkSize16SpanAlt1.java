@@ -1,34 +1,34 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.A00;
-import unnamed.Kv;
-import unnamed.Vx;
-import unnamed.do_;
-import unnamed.go;
-import unnamed.sq;
-import unnamed.w60;
+import unnamed.SpanScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import unnamed.Dimens;
+import unnamed.Colors;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Same body as BoldDarkSize16Span and BoldDarkSize16SpanAlt2; edits do not carry across copies.
  */
-final class BoldDarkSize16SpanAlt1 extends Vx implements sq {
+final class BoldDarkSize16SpanAlt1 extends Lambda implements Function1 {
     public static final BoldDarkSize16SpanAlt1 INSTANCE = new BoldDarkSize16SpanAlt1();
 
     BoldDarkSize16SpanAlt1() {
         super(1);
     }
 
-    public final void applyStyle(A00 span) {
-        Kv.f(span, "$this$span");
-        span.o(go.d("#252525", 0, 1, null));
-        span.r("bold");
-        span.m(do_.c(16));
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.setColor(Colors.parse("#252525", 0, 1, null));
+        span.setFontWeight("bold");
+        span.setDp(Dimens.dp(16));
     }
 
-    @Override // unnamed.sq
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        // A non-A00 argument fails this cast.
-        applyStyle((A00) obj);
-        return w60.a;
+        // A non-SpanScope argument fails this cast.
+        applyStyle((SpanScope) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,34 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.A00;
-import unnamed.Kv;
-import unnamed.Vx;
-import unnamed.do_;
-import unnamed.go;
-import unnamed.sq;
-import unnamed.w60;
+import unnamed.SpanScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import unnamed.Dimens;
+import unnamed.Colors;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
- * Matches BoldDarkSize16Span except that m receives 18 instead of 16.
+ * Matches BoldDarkSize16Span except that setDp receives 18 instead of 16.
  */
-final class BoldDarkSize18Span extends Vx implements sq {
+final class BoldDarkSize18Span extends Lambda implements Function1 {
     public static final BoldDarkSize18Span INSTANCE = new BoldDarkSize18Span();
 
     BoldDarkSize18Span() {
         super(1);
     }
 
-    public final void applyStyle(A00 span) {
-        Kv.f(span, "$this$span");
-        span.o(go.d("#252525", 0, 1, null));
-        span.r("bold");
-        span.m(do_.c(18));
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.setColor(Colors.parse("#252525", 0, 1, null));
+        span.setFontWeight("bold");
+        span.setDp(Dimens.dp(18));
     }
 
-    @Override // unnamed.sq
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        // A non-A00 argument fails this cast before styling.
-        applyStyle((A00) obj);
-        return w60.a;
+        // A non-SpanScope argument fails this cast before styling.
+        applyStyle((SpanScope) obj);
+        return Unit.INSTANCE;
     }
 }

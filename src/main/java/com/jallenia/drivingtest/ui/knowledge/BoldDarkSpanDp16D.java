@@ -2,11 +2,11 @@ package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.Colors;
 import unnamed.Dimens;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SpanScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless style block with colour "#252525", bold weight and dp 16; every caller shares

@@ -1,31 +1,31 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.A00;
-import unnamed.Kv;
-import unnamed.Vx;
-import unnamed.do_;
-import unnamed.sq;
-import unnamed.w60;
+import unnamed.SpanScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import unnamed.Dimens;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Holds no state, so INSTANCE can be shared; several Alt classes repeat this body.
  */
-final class Margin8Span extends Vx implements sq {
+final class Margin8Span extends Lambda implements Function1 {
     public static final Margin8Span INSTANCE = new Margin8Span();
 
     Margin8Span() {
         super(1);
     }
 
-    public final void applyStyle(A00 span) {
-        Kv.f(span, "$this$span");
-        span.m(do_.c(8));
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.setDp(Dimens.dp(8));
     }
 
-    @Override // unnamed.sq
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        // A non-A00 argument throws ClassCastException at this cast.
-        applyStyle((A00) obj);
-        return w60.a;
+        // A non-SpanScope argument throws ClassCastException at this cast.
+        applyStyle((SpanScope) obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,31 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
-import unnamed.A00;
-import unnamed.Kv;
-import unnamed.Vx;
-import unnamed.do_;
-import unnamed.sq;
-import unnamed.w60;
+import unnamed.SpanScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import unnamed.Dimens;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Same body as Margin8Span; a change here does not reach the other copies.
  */
-final class Margin8SpanAlt5 extends Vx implements sq {
+final class Margin8SpanAlt5 extends Lambda implements Function1 {
     public static final Margin8SpanAlt5 INSTANCE = new Margin8SpanAlt5();
 
     Margin8SpanAlt5() {
         super(1);
     }
 
-    public final void applyStyle(A00 span) {
-        Kv.f(span, "$this$span");
-        span.m(do_.c(8));
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.setDp(Dimens.dp(8));
     }
 
-    @Override // unnamed.sq
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        // A non-A00 argument fails this cast.
-        applyStyle((A00) obj);
-        return w60.a;
+        // A non-SpanScope argument fails this cast.
+        applyStyle((SpanScope) obj);
+        return Unit.INSTANCE;
     }
 }

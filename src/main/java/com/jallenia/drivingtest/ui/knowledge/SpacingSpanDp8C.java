@@ -1,11 +1,11 @@
 package com.jallenia.drivingtest.ui.knowledge;
 
 import unnamed.Dimens;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SpanScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless style block that sets the span's dp to 8; every caller shares INSTANCE.
