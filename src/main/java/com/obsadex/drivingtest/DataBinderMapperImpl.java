@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jallenia.drivingtest.R;
+
 import com.obsadex.drivingtest.databinding.ActivityAboutBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityAchromatopsiaBindingImpl;
 import com.obsadex.drivingtest.databinding.ActivityAnswerBindingImpl;
