@@ -77,8 +77,8 @@ public class DemoUtils {
 	}
 
 	/**
-	 * Prints exactly one of three messages, chosen from clock reads taken right after startTime;
-	 * several reads can fall within the same millisecond, so "Time stood still!" is a possible
+	 * Prints exactly one of three messages, chosen from one clock read taken right after startTime;
+	 * both reads can fall within the same millisecond, so "Time stood still!" is a possible
 	 * result on any run.
 	 */
 	void checkTimeMonotonic1() {
@@ -86,13 +86,11 @@ public class DemoUtils {
 		// adjusted, which is the only way the first branch is taken.
 		final long startTime = System.currentTimeMillis();
 
-		// Each condition calls the clock again, so the less-than test and the equality test
-		// compare startTime with two different readings. With startTime 1000, a first re-read of
-		// 1000 fails less-than, a second re-read of 1001 fails equality, and the else message
-		// prints.
-		if (System.currentTimeMillis() < startTime) {
+		// One later reading decides all three branches, so the message always matches it.
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -102,9 +100,10 @@ public class DemoUtils {
 	void checkTimeMonotonic2() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -129,9 +128,10 @@ public class DemoUtils {
 	void checkTimeMonotonic3() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -173,9 +173,10 @@ public class DemoUtils {
 	void checkTimeMonotonic4() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -213,9 +214,10 @@ public class DemoUtils {
 	void checkTimeMonotonic5() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -229,9 +231,10 @@ public class DemoUtils {
 	void checkTimeMonotonic6() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -281,9 +284,10 @@ public class DemoUtils {
 	void checkTimeMonotonic7() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -293,9 +297,10 @@ public class DemoUtils {
 	void checkTimeMonotonic8() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -305,9 +310,10 @@ public class DemoUtils {
 	void checkTimeMonotonic9() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -317,9 +323,10 @@ public class DemoUtils {
 	void checkTimeMonotonic10() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -373,9 +380,10 @@ public class DemoUtils {
 	void checkTimeMonotonic11() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -397,9 +405,10 @@ public class DemoUtils {
 	void checkTimeMonotonic12() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -413,9 +422,10 @@ public class DemoUtils {
 	void checkTimeMonotonic18() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -433,9 +443,10 @@ public class DemoUtils {
 	void checkTimeMonotonic14() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -449,9 +460,10 @@ public class DemoUtils {
 	void checkTimeMonotonic15() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -493,9 +505,10 @@ public class DemoUtils {
 	void checkTimeMonotonic16() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -513,9 +526,10 @@ public class DemoUtils {
 	void checkTimeMonotonic17() {
 		final long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) {
+		final long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
