@@ -459,12 +459,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         /**
          * Capacity 1 matches the single entry put below.
          */
-        static final SparseArray<String> INTERNAL_BR_ID_TO_LAYOUT = new SparseArray<>(1);
+        static final SparseArray<String> INTERNAL_BR_ID_TO_NAME = new SparseArray<>(1);
 
         static {
             // Id 0 is the only binding-resource id with a name in this module, and it is named
             // "_all".
-            INTERNAL_BR_ID_TO_LAYOUT.put(0, "_all");
+            INTERNAL_BR_ID_TO_NAME.put(0, "_all");
         }
     }
 
@@ -789,18 +789,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // HashMap.get returns null for an unknown tag. The null check below avoids the
         // NullPointerException that unboxing null into int would throw.
-        Integer tmpVal = LayoutTagMap.INTERNAL_LAYOUT_ID_LOOKUP.get(tag);
+        Integer layoutId = LayoutTagMap.INTERNAL_LAYOUT_ID_LOOKUP.get(tag);
         // 0 is the not-found value here, which matches the 0 the SparseIntArray gives for a
         // missing key. 0 is also never a local index.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
     public String convertBrIdToString(int localId) {
         // SparseArray.get returns null for an id that has no entry. Only id 0 is registered, so
         // every other id gives null.
-        String tmpVal = BrIdNames.INTERNAL_BR_ID_TO_LAYOUT.get(localId);
-        return tmpVal;
+        return BrIdNames.INTERNAL_BR_ID_TO_NAME.get(localId);
     }
 
     /**
