@@ -20,11 +20,11 @@ final class BlueSpanSp16 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void applyStyle(SpanScope $this$span) {
-        Intrinsics.checkNotNullParameter($this$span, "$this$span");
-        $this$span.setColor(Colors.parse("#0462EF", 0, 1, null));
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.setColor(Colors.parse("#0462EF", 0, 1, null));
         // This size is in sp, while the other blocks here use dp.
-        $this$span.setSp(Dimens.sp(16));
+        span.setSp(Dimens.sp(16));
     }
 
     BlueSpanSp16() {

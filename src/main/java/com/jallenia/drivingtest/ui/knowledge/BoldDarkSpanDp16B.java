@@ -22,11 +22,11 @@ final class BoldDarkSpanDp16B extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void applyStyle(SpanScope $this$span) {
-        Intrinsics.checkNotNullParameter($this$span, "$this$span");
-        $this$span.setColor(Colors.parse("#252525", 0, 1, null));
-        $this$span.setDp(Dimens.dp(16));
-        $this$span.setFontWeight("bold");
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.setColor(Colors.parse("#252525", 0, 1, null));
+        span.setDp(Dimens.dp(16));
+        span.setFontWeight("bold");
     }
 
     BoldDarkSpanDp16B() {

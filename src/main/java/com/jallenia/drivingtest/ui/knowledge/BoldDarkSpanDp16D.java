@@ -22,11 +22,11 @@ final class BoldDarkSpanDp16D extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void applyStyle(SpanScope $this$span) {
-        Intrinsics.checkNotNullParameter($this$span, "$this$span");
-        $this$span.setColor(Colors.parse("#252525", 0, 1, null));
-        $this$span.setFontWeight("bold");
-        $this$span.setDp(Dimens.dp(16));
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.setColor(Colors.parse("#252525", 0, 1, null));
+        span.setFontWeight("bold");
+        span.setDp(Dimens.dp(16));
     }
 
     BoldDarkSpanDp16D() {

@@ -20,13 +20,13 @@ final class BoldDarkSpanDp8Dp16 extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void applyStyle(SpanScope $this$span) {
-        Intrinsics.checkNotNullParameter($this$span, "$this$span");
-        $this$span.setColor(Colors.parse("#252525", 0, 1, null));
-        $this$span.setFontWeight("bold");
-        $this$span.setDp(Dimens.dp(8));
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.setColor(Colors.parse("#252525", 0, 1, null));
+        span.setFontWeight("bold");
+        span.setDp(Dimens.dp(8));
         // The offset is 16 while dp stays 8; these are two separate settings.
-        $this$span.setOffsetDp(Dimens.dp(16));
+        span.setOffsetDp(Dimens.dp(16));
     }
 
     BoldDarkSpanDp8Dp16() {

@@ -20,9 +20,9 @@ final class SpacingSpanDp8O extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final void applyStyle(SpanScope $this$span) {
-        Intrinsics.checkNotNullParameter($this$span, "$this$span");
-        $this$span.setDp(Dimens.dp(8));
+    public final void applyStyle(SpanScope span) {
+        Intrinsics.checkNotNullParameter(span, "$this$span");
+        span.setDp(Dimens.dp(8));
     }
 
     SpacingSpanDp8O() {
