@@ -24,10 +24,10 @@ final class BlueMargin8SpanAlt extends Lambda implements Function1 {
         span.setDp(Dimens.dp(8));
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
+    @Override
+    public Object invoke(Object spanScope) {
         // A non-SpanScope argument throws ClassCastException before anything is applied.
-        applyStyle((SpanScope) obj);
+        applyStyle((SpanScope) spanScope);
         return Unit.INSTANCE;
     }
 }

@@ -25,10 +25,10 @@ final class BoldDarkSize16Span extends Lambda implements Function1 {
         span.setDp(Dimens.dp(16));
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
+    @Override
+    public Object invoke(Object spanScope) {
         // Any non-SpanScope argument throws ClassCastException here, before styling starts.
-        applyStyle((SpanScope) obj);
+        applyStyle((SpanScope) spanScope);
         return Unit.INSTANCE;
     }
 }

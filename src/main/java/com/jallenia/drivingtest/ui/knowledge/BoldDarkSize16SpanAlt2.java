@@ -25,10 +25,10 @@ final class BoldDarkSize16SpanAlt2 extends Lambda implements Function1 {
         span.setDp(Dimens.dp(16));
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
+    @Override
+    public Object invoke(Object spanScope) {
         // A non-SpanScope argument fails this cast.
-        applyStyle((SpanScope) obj);
+        applyStyle((SpanScope) spanScope);
         return Unit.INSTANCE;
     }
 }

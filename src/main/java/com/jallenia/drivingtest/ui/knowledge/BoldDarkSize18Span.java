@@ -25,10 +25,10 @@ final class BoldDarkSize18Span extends Lambda implements Function1 {
         span.setDp(Dimens.dp(18));
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
+    @Override
+    public Object invoke(Object spanScope) {
         // A non-SpanScope argument fails this cast before styling.
-        applyStyle((SpanScope) obj);
+        applyStyle((SpanScope) spanScope);
         return Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ final class Margin8Padding16Span extends Lambda implements Function1 {
         span.setOffsetDp(Dimens.dp(16));
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public Object invoke(Object obj) {
+    @Override
+    public Object invoke(Object spanScope) {
         // A non-SpanScope argument throws ClassCastException before either call runs.
-        applyStyle((SpanScope) obj);
+        applyStyle((SpanScope) spanScope);
         return Unit.INSTANCE;
     }
 }
