@@ -28,7 +28,7 @@ public class DemoUtils {
 		System.out.println("Hello");
 	}
 
-	public static void printHello17(final String[] args) {
+	public static void printHello5(final String[] args) {
 		System.out.println("Hello");
 	}
 
@@ -154,7 +154,7 @@ public class DemoUtils {
 		}
 	}
 
-	void throwWrapped27() {
+	void throwWrapped4() {
 		try {
 			throw new Exception("Failed");
 		} catch (final Exception e) {
@@ -333,7 +333,7 @@ public class DemoUtils {
 		}
 	}
 
-	void throwWrapped28() {
+	void throwWrapped12() {
 		try {
 			throw new Exception("Failed");
 		} catch (final Exception e) {
@@ -349,7 +349,7 @@ public class DemoUtils {
 		}
 	}
 
-	Date getCurrentDate12() {
+	Date getCurrentDate6() {
 		return new Date();
 	}
 
@@ -419,7 +419,7 @@ public class DemoUtils {
 		return new Date();
 	}
 
-	void checkTimeMonotonic18() {
+	void checkTimeMonotonic13() {
 		final long startTime = System.currentTimeMillis();
 
 		final long now = System.currentTimeMillis();
@@ -607,12 +607,12 @@ public class DemoUtils {
 		}
 	}
 
-	void doNothingLoop16() {
+	void doNothingLoop8() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
 
-	void doNothingLoop17() {
+	void doNothingLoop9() {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
